@@ -1,0 +1,10 @@
+package net.mcreator.friendsoffood.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronAppleCoreItem extends Item {
+	public IronAppleCoreItem(Item.Properties properties) {
+		// Has no food or use behaviour; all settings come from the passed properties.
+		super(properties);
+	}
+}
