@@ -1,0 +1,11 @@
+package net.mcreator.friendsoffood.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PearLeavesBlock extends LeavesBlock {
+	public PearLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

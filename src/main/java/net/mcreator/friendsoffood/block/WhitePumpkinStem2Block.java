@@ -1,0 +1,11 @@
+package net.mcreator.friendsoffood.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitePumpkinStem2Block extends BushBlock {
+	public WhitePumpkinStem2Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).instabreak().noCollision());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.client.model.object.boat;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createBoatModel() {
+		return LayerDefinition.create(new MeshDefinition(), 128, 64);
+	}
+
+	public static LayerDefinition createChestBoatModel() {
+		return LayerDefinition.create(new MeshDefinition(), 128, 128);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DispenserBlock {
+	/** Keeps item to dispense behaviour. */
+	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
+
+	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
+		DISPENSER_REGISTRY.put(item.asItem(), behavior);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StandingSignBlock extends Block {
+	public StandingSignBlock(WoodType type, Properties properties) {
+		super(properties);
+	}
+}

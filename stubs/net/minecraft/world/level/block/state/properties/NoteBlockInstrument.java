@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASS, BELL, DIDGERIDOO
+}

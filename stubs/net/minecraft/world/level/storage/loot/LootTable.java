@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.world.level.storage.loot;
+
+public class LootTable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's class of this name: only what the mod calls.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

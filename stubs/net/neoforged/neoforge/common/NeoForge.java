@@ -1,0 +1,10 @@
+// Stand-in for the loader's class of this name: only what the mod calls.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	/** The game bus, for every event that is not a mod bus event. */
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
