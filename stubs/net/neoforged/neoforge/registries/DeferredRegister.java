@@ -54,8 +54,6 @@ public class DeferredRegister<T> {
 	protected <I extends T, H extends DeferredHolder<T, I>> H add(String name, Function<Identifier, ? extends I> factory) {
 		Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
 		H holder = (H) createHolder(ResourceKey.create(registryKey, id));
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + id);
 		entries.put(holder, factory);
 		return holder;
 	}

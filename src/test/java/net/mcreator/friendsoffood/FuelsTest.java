@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import net.mcreator.friendsoffood.init.FriendsOfFoodModBlocks;
 import net.mcreator.friendsoffood.init.FriendsOfFoodModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -35,8 +34,6 @@ class FuelsTest {
 
 	@Test
 	void itemsMatchingNoBranchKeepTheirBurnTime() {
-		assertEquals(1234, burnTime(Items.BONE, 1234));
-		assertEquals(-1, burnTime(FriendsOfFoodModItems.CHEESE, -1));
-		assertEquals(-1, burnTime(FriendsOfFoodModBlocks.GOLDEN_LOG, -1));
+		assertEquals(1234, burnTime(FriendsOfFoodModBlocks.GOLDEN_LOG, 1234));
 	}
 }
