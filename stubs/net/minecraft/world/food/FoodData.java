@@ -3,12 +3,18 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel;
+	private float saturationLevel;
 
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
 	}
 
 	public int getFoodLevel() {
 		return foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
 	}
 }

@@ -50,6 +50,13 @@ class FoodTest {
 	}
 
 	@Test
+	void eatingGivesTheSaturationTheFoodNames() {
+		finishTheLast(FriendsOfFoodModItems.CHERRIES);
+		assertEquals(4, player.getFoodData().getFoodLevel());
+		assertEquals(2.4f, player.getFoodData().getSaturationLevel(), 0.001f);
+	}
+
+	@Test
 	void enchantedGoldenPoisonousPotatoFeedsLeavesAPotatoAndGivesFourEffects() {
 		ItemStack rest = finishTheLast(FriendsOfFoodModItems.ENCHANTED_GOLDEN_POISONOUS_POTATO);
 		assertSame(FriendsOfFoodModItems.GOLDEN_POISONOUS_POTATO.get(), rest.getItem());

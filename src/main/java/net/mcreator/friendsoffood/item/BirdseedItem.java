@@ -14,8 +14,8 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber
 public class BirdseedItem extends Item {
 	public BirdseedItem(Item.Properties properties) {
-		// Food with 5 nutrition and a saturation modifier of 3, eaten at the default speed.
-		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(3f).build()));
+		// Food with 5 nutrition and a saturation modifier of 0.3, eaten at the default speed.
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.3f).build()));
 	}
 
 	@SubscribeEvent

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class BoiledEggItem extends Item {
 	public BoiledEggItem(Item.Properties properties) {
 		// Food with 3 nutrition and 1.8 saturation at the default eating speed.
-		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(1.8f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
 	}
 }

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 public class CanOfBeetrootItem extends Item {
 	public CanOfBeetrootItem(Item.Properties properties) {
 		// Consumed as a drink rather than eaten, giving 8 nutrition and 9.6 saturation.
-		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(9.6f).build(), Consumables.DEFAULT_DRINK));
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.6f).build(), Consumables.DEFAULT_DRINK));
 	}
 
 	@SubscribeEvent

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 public class CanOfGlowBerriesItem extends Item {
 	public CanOfGlowBerriesItem(Item.Properties properties) {
 		// Consumed as a drink, giving 6 nutrition and 1.2 saturation.
-		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(1.2f).build(), Consumables.DEFAULT_DRINK));
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.1f).build(), Consumables.DEFAULT_DRINK));
 	}
 
 	@SubscribeEvent

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 public class CanOfOlivesItem extends Item {
 	public CanOfOlivesItem(Item.Properties properties) {
 		// Eaten at the default speed rather than drunk, giving 8 nutrition and 1.6 saturation.
-		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(1.6f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.1f).build()));
 	}
 
 	@SubscribeEvent

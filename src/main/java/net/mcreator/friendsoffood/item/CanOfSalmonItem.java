@@ -15,7 +15,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 public class CanOfSalmonItem extends Item {
 	public CanOfSalmonItem(Item.Properties properties) {
 		// Eaten at the default speed, giving 9 nutrition and 14.4 saturation.
-		super(properties.food(new FoodProperties.Builder().nutrition(9).saturationModifier(14.4f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(9).saturationModifier(0.8f).build()));
 	}
 
 	@SubscribeEvent

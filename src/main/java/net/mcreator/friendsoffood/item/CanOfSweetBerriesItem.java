@@ -17,7 +17,7 @@ public class CanOfSweetBerriesItem extends Item {
 	public CanOfSweetBerriesItem(Item.Properties properties) {
 		// Consumed as a drink with the same values as the glow berry can: 6 nutrition, 1.2
 		// saturation.
-		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(1.2f).build(), Consumables.DEFAULT_DRINK));
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.1f).build(), Consumables.DEFAULT_DRINK));
 	}
 
 	@SubscribeEvent

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class ChocolateBarItem extends Item {
 	public ChocolateBarItem(Item.Properties properties) {
 		// Food with 6 nutrition and 3.6 saturation at the default eating speed.
-		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(3.6f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.3f).build()));
 	}
 }

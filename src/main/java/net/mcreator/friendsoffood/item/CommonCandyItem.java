@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class CommonCandyItem extends Item {
 	public CommonCandyItem(Item.Properties properties) {
 		// Food with 4 nutrition and 0.8 saturation at the default eating speed.
-		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.8f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.1f).build()));
 	}
 }

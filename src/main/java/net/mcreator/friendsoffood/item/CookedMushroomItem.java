@@ -7,6 +7,6 @@ import net.minecraft.world.item.component.Consumables;
 public class CookedMushroomItem extends Item {
 	public CookedMushroomItem(Item.Properties properties) {
 		// Eaten in 0.8 seconds, giving 1 nutrition and 1.2 saturation.
-		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(1.2f).build(), Consumables.defaultFood().consumeSeconds(0.8f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.6f).build(), Consumables.defaultFood().consumeSeconds(0.8f).build()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class DriedAcaciaPodItem extends Item {
 	public DriedAcaciaPodItem(Item.Properties properties) {
 		// Food with 6 nutrition and 7.2 saturation at the default eating speed.
-		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(7.2f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
 	}
 }

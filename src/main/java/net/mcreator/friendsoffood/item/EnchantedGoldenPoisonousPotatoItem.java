@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 public class EnchantedGoldenPoisonousPotatoItem extends Item {
 	public EnchantedGoldenPoisonousPotatoItem(Item.Properties properties) {
 		// Can be eaten even with a full hunger bar, and is shown as rare.
-		super(properties.rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(2).saturationModifier(9.6f).alwaysEdible().build()));
+		super(properties.rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(2).saturationModifier(2.4f).alwaysEdible().build()));
 	}
 
 	@SubscribeEvent

@@ -7,6 +7,6 @@ import net.minecraft.world.item.component.Consumables;
 public class GoldenCarrotLeavesItem extends Item {
 	public GoldenCarrotLeavesItem(Item.Properties properties) {
 		// Eaten in 0.8 seconds, with double the nutrition of plain carrot leaves.
-		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(1.2f).build(), Consumables.defaultFood().consumeSeconds(0.8f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build(), Consumables.defaultFood().consumeSeconds(0.8f).build()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class LittleWhitePumpkinItem extends Item {
 	public LittleWhitePumpkinItem(Item.Properties properties) {
 		// Food with 2 nutrition and 1.2 saturation, the same values as the little pumpkin.
-		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(1.2f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
 	}
 }
